@@ -1,0 +1,58 @@
+package co.obbetec.common.code;
+
+import co.obbetec.common.result.Result;
+
+/**    
+ * <pre>
+ * 共用狀態碼
+ * </pre>
+ */
+public enum CommonCode implements Result {
+    SUCCESS("200", true, "success"),
+    FAIL("500", false, "fail"),
+    ERROR("-1", false, "error"),
+    UNAUTHORIZED("401", false, "unauthorized"),
+    FORBIDDEN("403", false, "forbidden"),
+    REQUEST_METHOD_NOT_SUPPORTED("500", false, "request method not supported"),
+    REQUIRED_REQUEST_BODY_IS_MISSING("500", false, "required request body is missing"),
+    USERNAME_OR_PASSWORD_ERROR("500", false, "username or password error"),
+    LOG_OUT_SUCCESS("200", true, "logout success"),
+    ;
+    private final String code;
+    private final boolean success;
+    private final String message;
+
+    @Override
+    public String code() {
+        return code;
+    }
+
+    @Override
+    public Boolean success() {
+        return success;
+    }
+
+    @Override
+    public String message() {
+        return message;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    private CommonCode(String code, boolean success, String message) {
+        this.code = code;
+        this.success = success;
+        this.message = message;
+    }
+
+}

@@ -1,0 +1,7 @@
+package co.obbetec.common.validated;
+
+/**
+ * 更新对象时校验标识
+ */
+public interface UpdateGroup {
+}
