@@ -23,6 +23,15 @@ public class TraceIdUtils {
     }
 
     /**
+     * 设置指定的 Trace ID
+     *
+     * @param traceId Trace ID
+     */
+    public static void set(String traceId) {
+        MDC.put(TRACE_ID, traceId);
+    }
+
+    /**
      * 获取 Trace ID
      *
      * @return Trace ID
