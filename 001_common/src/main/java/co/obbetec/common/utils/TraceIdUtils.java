@@ -16,7 +16,7 @@ public class TraceIdUtils {
     
     /** 設置 trace id */
     public static void set() {
-        MDC.put(TRACE_ID, TraceIdUtils.generate());
+        MDC.put(TRACE_ID, generate());
     }
     
     /** 設置 trace id */
